@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyrebirth3contentmod {
+
+	public void registerRenderers(rebirth3contentmod instance) {}
+
+}
