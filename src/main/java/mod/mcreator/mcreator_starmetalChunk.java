@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_starmetalChunk extends mcreator_item {
+	public static final Item block = new Item();
+
+	public mcreator_starmetalChunk() {
+		super(block, "starmetalchunk");
+	}
+}
