@@ -3,9 +3,9 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 
 public class mcreator_osmiumShard extends mcreator_item {
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 
 	public mcreator_osmiumShard() {
-		super(block, "osmiumshard");
+		super(item, "osmiumshard");
 	}
 }

@@ -3,9 +3,9 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 
 public class mcreator_starmetalChunk extends mcreator_item {
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 
 	public mcreator_starmetalChunk() {
-		super(block, "starmetalchunk");
+		super(item, "starmetalchunk");
 	}
 }

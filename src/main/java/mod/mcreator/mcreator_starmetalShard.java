@@ -3,9 +3,9 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 
 public class mcreator_starmetalShard extends mcreator_item {
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 
 	public mcreator_starmetalShard() {
-		super(block, "starmetalshard");
+		super(item, "starmetalshard");
 	}
 }

@@ -16,11 +16,11 @@ public class rebirth3contentmodTest {
 	@Test
 	public void registersTheItemsWithModelsOnTheClientOnly() throws Exception {
 		Loader.main(new String[] { "mod.mcreator.rebirth3contentmod", "SERVER" });
-		assertEquals(Arrays.asList(mcreator_starmetalShard.block, mcreator_starmetalChunk.block,
-				mcreator_osmiumShard.block, mcreator_osmiumChunk.block), ForgeRegistries.ITEMS);
-		assertSame(mcreator_rebirth3Tab.tab, mcreator_osmiumChunk.block.getCreativeTab());
+		assertEquals(Arrays.asList(mcreator_starmetalShard.item, mcreator_starmetalChunk.item,
+				mcreator_osmiumShard.item, mcreator_osmiumChunk.item), ForgeRegistries.ITEMS);
+		assertSame(mcreator_rebirth3Tab.tab, mcreator_osmiumChunk.item.getCreativeTab());
 		assertTrue(ModelLoader.models.isEmpty());
 		Loader.main(new String[] { "mod.mcreator.rebirth3contentmod", "CLIENT" });
-		assertEquals("rebirth3contentmod:osmiumchunk#inventory", ModelLoader.models.get(mcreator_osmiumChunk.block).toString());
+		assertEquals("rebirth3contentmod:osmiumchunk#inventory", ModelLoader.models.get(mcreator_osmiumChunk.item).toString());
 	}
 }
